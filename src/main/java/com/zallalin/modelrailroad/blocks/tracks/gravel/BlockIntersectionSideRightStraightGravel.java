@@ -1,0 +1,62 @@
+package com.zallalin.modelrailroad.blocks.tracks.gravel;
+
+import com.zallalin.modelrailroad.lib.MainTrack;
+import com.zallalin.modelrailroad.registering.InitializeBlocks;
+import com.zallalin.modelrailroad.tileentity.tracks.gravel.TileEntityIntersectionSideRightStraightGravel;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class BlockIntersectionSideRightStraightGravel extends MainTrack
+{
+
+    public BlockIntersectionSideRightStraightGravel()
+    {
+        super();
+        this.func_149663_c("blockIntersectionSideRightStraightGravel");
+    }
+
+    @Override
+    public TileEntity func_149915_a(World world, int meta)
+    {
+        return new TileEntityIntersectionSideRightStraightGravel();
+    }
+
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+    {
+        // Switch to the diverging variant, keeping the orientation
+        if (!world.field_72995_K)
+        {
+            int metadata = world.func_72805_g(x, y, z);
+            world.func_147465_d(x, y, z, InitializeBlocks.blockIntersectionSideRightRightGravel, metadata, 2);
+        }
+        return true;
+    }
+
+    @Override
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
+    {
+        // Store the placer's facing as metadata 3-6
+        int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+        if (rotation == 0)
+        {
+            world.func_72921_c(x, y, z, 3, 2);
+        }
+        if (rotation == 1)
+        {
+            world.func_72921_c(x, y, z, 4, 2);
+        }
+        if (rotation == 2)
+        {
+            world.func_72921_c(x, y, z, 5, 2);
+        }
+        if (rotation == 3)
+        {
+            world.func_72921_c(x, y, z, 6, 2);
+        }
+    }
+}

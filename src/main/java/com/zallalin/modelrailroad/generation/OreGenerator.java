@@ -1,0 +1,8 @@
+package com.zallalin.modelrailroad.generation;
+
+public class OreGenerator
+{
+        public static void generate()
+        {
+        }
+}

@@ -1,0 +1,8 @@
+package com.zallalin.modelrailroad.generation;
+
+public class TreeGenerator
+{
+    public static void generate()
+    {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zallalin.modelrailroad.tileentity.tracks;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityDetector extends TileEntity
+{
+}

@@ -1,0 +1,7 @@
+package com.zallalin.modelrailroad.tileentity.tracks.gravel;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityCurvedGravel extends TileEntity
+{
+}

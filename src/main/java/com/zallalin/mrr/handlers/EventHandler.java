@@ -1,0 +1,4 @@
+package com.zallalin.mrr.handlers;
+
+public class EventHandler {
+}

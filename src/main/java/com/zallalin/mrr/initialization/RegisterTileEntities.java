@@ -1,0 +1,9 @@
+package com.zallalin.mrr.initialization;
+
+public class RegisterTileEntities {
+
+    public static void init(){
+
+    }
+
+}
