@@ -1,0 +1,4 @@
+package com.zallalin.mrr.network.proxy;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,123 @@
+// Stand-in for the Forge mod loader, written for this project: it loads one @Mod class as Forge does,
+// runs its lifecycle and prints what the mod registered.
+package standin;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+
+public final class Launcher {
+    private static final List<String> PHASES = Arrays.asList("FMLPreInitializationEvent", "FMLInitializationEvent", "FMLPostInitializationEvent");
+
+    public static String activeModId;
+
+    private Launcher() {
+    }
+
+    // Usage: [--server] <@Mod class>; the game directory is the working directory
+    public static void main(String[] args) throws Exception {
+        if (args.length == 0) {
+            System.err.println("usage: [--server] <@Mod class>");
+            System.exit(2);
+        }
+        boolean client = !Arrays.asList(args).contains("--server");
+        File gameDir = new File(System.getProperty("user.dir"));
+        Object mod = launch(args[args.length - 1], client, gameDir);
+        for (String line : report(mod, client, gameDir)) {
+            System.out.println(line);
+        }
+    }
+
+    // Creates the mod, sets its instance and proxy fields, and calls its handlers of the three loading events
+    public static Object launch(String modClass, boolean client, File gameDir) throws ReflectiveOperationException {
+        Class<?> type = Class.forName(modClass);
+        activeModId = modId(type);
+        Object mod = type.getConstructor().newInstance();
+        for (Field field : type.getDeclaredFields()) {
+            if (field.isAnnotationPresent(Mod.Instance.class) || field.isAnnotationPresent(cpw.mods.fml.common.Mod.Instance.class)) {
+                field.set(mod, mod);
+            }
+            String proxy = proxyClass(field, client);
+            if (proxy != null) {
+                field.set(mod, Class.forName(proxy).getConstructor().newInstance());
+            }
+        }
+        for (String phase : PHASES) {
+            for (Method method : type.getMethods()) {
+                Class<?> event = method.getParameterCount() == 1 ? method.getParameterTypes()[0] : null;
+                if ((method.isAnnotationPresent(Mod.EventHandler.class) || method.isAnnotationPresent(cpw.mods.fml.common.Mod.EventHandler.class))
+                        && event.getSimpleName().equals(phase)) {
+                    method.invoke(mod, event == FMLPreInitializationEvent.class
+                            ? new FMLPreInitializationEvent(new File(gameDir, "config")) : event.getConstructor().newInstance());
+                }
+            }
+        }
+        return mod;
+    }
+
+    private static String proxyClass(Field field, boolean client) {
+        SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+        if (proxy != null) {
+            return client ? proxy.clientSide() : proxy.serverSide();
+        }
+        cpw.mods.fml.common.SidedProxy old = field.getAnnotation(cpw.mods.fml.common.SidedProxy.class);
+        return old == null ? null : client ? old.clientSide() : old.serverSide();
+    }
+
+    // The modid of a mod object or class; a String is a modid already
+    public static String modId(Object mod) {
+        if (mod instanceof String) {
+            return (String) mod;
+        }
+        Class<?> type = mod instanceof Class ? (Class<?>) mod : mod.getClass();
+        Mod annotation = type.getAnnotation(Mod.class);
+        return annotation != null ? annotation.modid() : type.getAnnotation(cpw.mods.fml.common.Mod.class).modid();
+    }
+
+    // What the mod registered, a line each
+    public static List<String> report(Object mod, boolean client, File gameDir) {
+        String modid = modId(mod);
+        List<String> lines = new ArrayList<>();
+        lines.add("Started " + modid + " (" + mod.getClass().getName() + ") on the " + (client ? "client" : "server") + " side");
+        for (Map.Entry<String, Block> block : Block.REGISTRY.entrySet()) {
+            if (block.getKey().startsWith(modid + ":")) {
+                lines.add("block " + block.getKey() + " " + block.getValue().getClass().getName());
+            }
+        }
+        for (Map.Entry<String, Item> item : Item.REGISTRY.entrySet()) {
+            if (item.getKey().startsWith(modid + ":")) {
+                lines.add("item " + item.getKey() + " " + item.getValue().getClass().getName());
+            }
+        }
+        for (CreativeTabs tab : CreativeTabs.field_78032_a) {
+            Item icon = tab.func_78016_d();
+            lines.add("creative tab \"" + tab.func_78013_b() + "\" icon " + (icon == null ? null : icon.getRegistryName()));
+        }
+        for (Map.Entry<String, ?> handler : NetworkRegistry.INSTANCE.guiHandlers.entrySet()) {
+            lines.add("gui handler " + handler.getKey() + " " + handler.getValue().getClass().getName());
+        }
+        if (client) {
+            for (Map.Entry<Item, ?> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.entrySet()) {
+                lines.add("item model " + model.getKey().getRegistryName() + " " + model.getValue());
+            }
+        }
+        File[] configs = new File(gameDir, "config").listFiles();
+        for (File config : configs == null ? new File[0] : configs) {
+            lines.add("config file " + config.getPath());
+        }
+        return lines;
+    }
+}
