@@ -7,13 +7,20 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -102,11 +109,28 @@ public final class Launcher {
                 lines.add("item " + item.getKey() + " " + item.getValue().getClass().getName());
             }
         }
+        for (Map.Entry<String, ?> tileEntity : TileEntity.field_145855_i.entrySet()) {
+            lines.add("tile entity " + tileEntity.getKey() + " " + ((Class<?>) tileEntity.getValue()).getName());
+        }
+        for (Map.Entry<String, ?> entity : EntityList.field_75625_b.entrySet()) {
+            lines.add("entity " + entity.getKey() + " " + ((Class<?>) entity.getValue()).getName());
+        }
+        for (Map.Entry<Integer, int[]> egg : EntityList.field_75627_a.entrySet()) {
+            lines.add(String.format("spawn egg of entity id %d #%06x #%06x", egg.getKey(), egg.getValue()[0], egg.getValue()[1]));
+        }
+        for (Map.Entry<String, ?> entity : EntityRegistry.modEntities.entrySet()) {
+            lines.add("mod entity " + entity.getKey() + " " + ((Class<?>) entity.getValue()).getName());
+        }
+        for (ShapelessRecipes recipe : CraftingManager.func_77594_a().func_77592_b()) {
+            lines.add("shapeless recipe " + recipe.field_77579_b + " -> " + recipe.func_77571_b());
+        }
         for (CreativeTabs tab : CreativeTabs.field_78032_a) {
             Item icon = tab.func_78016_d();
             lines.add("creative tab \"" + tab.func_78013_b() + "\" icon " + (icon == null ? null : icon.getRegistryName()));
         }
-        for (Map.Entry<String, ?> handler : NetworkRegistry.INSTANCE.guiHandlers.entrySet()) {
+        Map<String, Object> handlers = new LinkedHashMap<>(NetworkRegistry.INSTANCE.guiHandlers);
+        handlers.putAll(cpw.mods.fml.common.network.NetworkRegistry.INSTANCE.guiHandlers);
+        for (Map.Entry<String, ?> handler : handlers.entrySet()) {
             lines.add("gui handler " + handler.getKey() + " " + handler.getValue().getClass().getName());
         }
         if (client) {

@@ -8,13 +8,20 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -26,6 +33,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private static final AxisAlignedBB FULL_BLOCK_AABB = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 
     protected final BlockStateContainer field_176227_L;
+    protected IIcon field_149761_L;
+    private final float[] bounds = {0, 0, 0, 1, 1, 1};
     private IBlockState defaultState;
     private String unlocalizedName;
     private CreativeTabs creativeTab;
@@ -120,5 +129,50 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149713_g(int opacity) {
         this.lightOpacity = opacity;
         return this;
+    }
+
+    // Minecraft 1.7.10
+
+    public static Block func_149634_a(Item item) {
+        return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : Blocks.field_150350_a;
+    }
+
+    public Block func_149722_s() {
+        return this.func_149711_c(-1.0F);
+    }
+
+    public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+        System.arraycopy(new float[] {minX, minY, minZ, maxX, maxY, maxZ}, 0, bounds, 0, 6);
+    }
+
+    public void func_149719_a(IBlockAccess world, int x, int y, int z) {
+    }
+
+    public boolean func_149662_c() {
+        return true;
+    }
+
+    public boolean func_149686_d() {
+        return true;
+    }
+
+    public int func_149645_b() {
+        return 0;
+    }
+
+    // The stand-in's own blocks have no icon
+    public void func_149651_a(IIconRegister register) {
+    }
+
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+    }
+
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+        return false;
+    }
+
+    // The stand-in host traces no rays: nothing is hit
+    public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 start, Vec3 end) {
+        return null;
     }
 }

@@ -7,13 +7,17 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     public static final Map<String, Item> REGISTRY = new LinkedHashMap<>();
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
+    protected int field_77777_bU = 64;
     private String unlocalizedName;
+    private String textureName;
     private CreativeTabs tabToDisplayOn;
 
     public static Item func_150898_a(Block block) {
@@ -36,5 +40,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public String func_77658_a() {
         return "item." + unlocalizedName;
+    }
+
+    public Item func_111206_d(String name) {
+        this.textureName = name;
+        return this;
+    }
+
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        return false;
+    }
+
+    // None of the stand-in's items leaves a container when used up
+    public ItemStack getContainerItem(ItemStack stack) {
+        return null;
     }
 }

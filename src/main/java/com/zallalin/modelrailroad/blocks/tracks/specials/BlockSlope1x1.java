@@ -1,0 +1,49 @@
+package com.zallalin.modelrailroad.blocks.tracks.specials;
+
+import com.zallalin.modelrailroad.lib.MainTrack;
+import com.zallalin.modelrailroad.tileentity.tracks.specials.TileEntitySlope1x1;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class BlockSlope1x1 extends MainTrack
+{
+
+    public BlockSlope1x1()
+    {
+        super();
+        this.func_149663_c("blockSlope1x1");
+    }
+
+    @Override
+    public TileEntity func_149915_a(World world, int meta)
+    {
+        return new TileEntitySlope1x1();
+    }
+
+    @Override
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
+    {
+        // Store the placer's facing as metadata 3-6
+        int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+        if (rotation == 0)
+        {
+            world.func_72921_c(x, y, z, 3, 2);
+        }
+        if (rotation == 1)
+        {
+            world.func_72921_c(x, y, z, 4, 2);
+        }
+        if (rotation == 2)
+        {
+            world.func_72921_c(x, y, z, 5, 2);
+        }
+        if (rotation == 3)
+        {
+            world.func_72921_c(x, y, z, 6, 2);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.zallalin.modelrailroad.tileentity.trains;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityTrainGreen extends TileEntity
+{
+}

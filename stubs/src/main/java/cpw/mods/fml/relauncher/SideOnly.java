@@ -1,0 +1,7 @@
+// Stand-in for Forge's SideOnly annotation (1.7.10), written for this project: only what the mods use.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+
+    Side value();
+}

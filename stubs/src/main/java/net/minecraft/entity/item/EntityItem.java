@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's EntityItem (1.7.10), written for this project: only what the mods use.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+    private final ItemStack stack;
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+        super(world);
+        this.field_70165_t = x;
+        this.field_70163_u = y;
+        this.field_70161_v = z;
+        this.stack = stack;
+    }
+
+    public ItemStack func_92059_d() {
+        return stack;
+    }
+}
