@@ -19,10 +19,10 @@ public class ContainerMachineController extends Container
         this.func_75146_a(new Slot(controller, 0, 56, 17));
         this.func_75146_a(new Slot(controller, 1, 56, 53));
         this.func_75146_a(new Slot(controller, 2, 116, 35));
-        // Slots 3-38: the player's hotbar, then the three rows of the inventory
+        // Slots 3-38: the player's 27 inventory slots, then the 9 of the hotbar below them
         for (int i = 0; i < 36; i++)
         {
-            this.func_75146_a(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
+            this.func_75146_a(new Slot(inventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
         }
     }
 
@@ -43,7 +43,7 @@ public class ContainerMachineController extends Container
         }
         ItemStack stack = slot.func_75211_c();
         ItemStack moved = stack.func_77946_l();
-        if (index < 3 ? !this.func_75135_a(stack, 3, 39, true) : !this.controller.func_94041_b(1, stack) || !this.func_75135_a(stack, 1, 2, false))
+        if (index < 3 ? !this.func_75135_a(stack, 3, 39, false) : !this.controller.func_94041_b(1, stack) || !this.func_75135_a(stack, 1, 2, false))
         {
             return null;
         }

@@ -15,10 +15,10 @@ public class ContainerMachineWorkbench extends Container
     public ContainerMachineWorkbench(InventoryPlayer inventory, TileEntityMachineWorkbench workbench)
     {
         this.workbench = workbench;
-        // The player's hotbar, then the three rows of the inventory
+        // The player's 27 inventory slots, then the 9 of the hotbar below them
         for (int i = 0; i < 36; i++)
         {
-            this.func_75146_a(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
+            this.func_75146_a(new Slot(inventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
         }
     }
 
