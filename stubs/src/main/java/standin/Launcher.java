@@ -11,16 +11,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -48,7 +52,8 @@ public final class Launcher {
         }
     }
 
-    // Creates the mod, sets its instance and proxy fields, and calls its handlers of the three loading events
+    // Creates the mod, sets its instance and proxy fields, and calls its handlers of the three loading events;
+    // then the client loads the icons of the blocks and items
     public static Object launch(String modClass, boolean client, File gameDir) throws ReflectiveOperationException {
         Class<?> type = Class.forName(modClass);
         activeModId = modId(type);
@@ -71,6 +76,12 @@ public final class Launcher {
                             ? new FMLPreInitializationEvent(new File(gameDir, "config")) : event.getConstructor().newInstance());
                 }
             }
+        }
+        if (client) {
+            TextureMap blocks = new TextureMap(Minecraft.func_71410_x().func_110434_K(), "textures/blocks");
+            TextureMap items = new TextureMap(Minecraft.func_71410_x().func_110434_K(), "textures/items");
+            Block.REGISTRY.values().forEach(block -> block.func_149651_a(blocks));
+            Item.REGISTRY.values().forEach(item -> item.func_94581_a(items));
         }
         return mod;
     }
@@ -136,6 +147,15 @@ public final class Launcher {
         if (client) {
             for (Map.Entry<Item, ?> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.entrySet()) {
                 lines.add("item model " + model.getKey().getRegistryName() + " " + model.getValue());
+            }
+            for (Map.Entry<Class<? extends TileEntity>, ?> renderer : ClientRegistry.specialRenderers.entrySet()) {
+                lines.add("tile entity renderer " + renderer.getKey().getName() + " " + renderer.getValue().getClass().getName());
+            }
+            for (Map.Entry<Item, ?> renderer : MinecraftForgeClient.itemRenderers.entrySet()) {
+                lines.add("item renderer " + renderer.getKey().getRegistryName() + " " + renderer.getValue().getClass().getName());
+            }
+            for (Map.Entry<? extends Class<?>, ?> renderer : RenderingRegistry.entityRenderers.entrySet()) {
+                lines.add("entity renderer " + renderer.getKey().getName() + " " + renderer.getValue().getClass().getName());
             }
         }
         File[] configs = new File(gameDir, "config").listFiles();

@@ -6,8 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
@@ -18,6 +20,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     protected int field_77777_bU = 64;
     private String unlocalizedName;
     private String textureName;
+    protected IIcon field_77791_bV;
     private CreativeTabs tabToDisplayOn;
 
     public static Item func_150898_a(Block block) {
@@ -45,6 +48,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item func_111206_d(String name) {
         this.textureName = name;
         return this;
+    }
+
+    // Items with a texture name have an icon: the client loads them when it starts
+    public void func_94581_a(IIconRegister register) {
+        if (textureName != null) {
+            this.field_77791_bV = register.func_94245_a(textureName);
+        }
     }
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

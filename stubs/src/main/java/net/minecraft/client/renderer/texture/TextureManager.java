@@ -12,29 +12,29 @@ import javax.imageio.ImageIO;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-    // Each texture bound so far; null where its PNG is missing
+    // Each texture loaded so far; null where its PNG is missing
     public final Map<ResourceLocation, BufferedImage> textures = new HashMap<>();
     public ResourceLocation bound;
 
     public void func_110577_a(ResourceLocation location) {
-        if (!textures.containsKey(location)) {
-            textures.put(location, load(location));
-        }
+        this.load(location);
         this.bound = location;
     }
 
-    // The PNG at assets/<domain>/<path> on the classpath
-    private static BufferedImage load(ResourceLocation location) {
+    // The PNG at assets/<domain>/<path> on the classpath, read once; a missing one is said once
+    void load(ResourceLocation location) {
+        if (textures.containsKey(location)) {
+            return;
+        }
         String path = "/assets/" + location.func_110624_b() + "/" + location.func_110623_a();
         try (InputStream in = TextureManager.class.getResourceAsStream(path)) {
             if (in == null) {
                 System.err.println("Missing texture " + location + ": no " + path + " on the classpath");
-                return null;
             }
-            return ImageIO.read(in);
+            textures.put(location, in == null ? null : ImageIO.read(in));
         } catch (IOException e) {
             System.err.println("Cannot read texture " + location + ": " + e);
-            return null;
+            textures.put(location, null);
         }
     }
 }
