@@ -21,10 +21,6 @@ public final class GL11 {
         return stack.size();
     }
 
-    public static float[] modelView() {
-        return modelView.clone();
-    }
-
     public static void glPushMatrix() {
         stack.push(modelView.clone());
     }

@@ -54,11 +54,6 @@ public class BlockStateContainer {
         }
 
         @Override
-        public Block func_177230_c() {
-            return block;
-        }
-
-        @Override
         public boolean equals(Object other) {
             return other instanceof StateImplementation && ((StateImplementation) other).block == block
                     && ((StateImplementation) other).values.equals(values);
