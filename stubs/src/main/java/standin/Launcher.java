@@ -158,8 +158,9 @@ public final class Launcher {
                 lines.add("entity renderer " + renderer.getKey().getName() + " " + renderer.getValue().getClass().getName());
             }
         }
-        File[] configs = new File(gameDir, "config").listFiles();
-        for (File config : configs == null ? new File[0] : configs) {
+        // The mod's config file, named after it as Forge suggests
+        File config = new File(gameDir, "config/" + modid + ".cfg");
+        if (config.exists()) {
             lines.add("config file " + config.getPath());
         }
         return lines;
