@@ -118,6 +118,8 @@ class MrrModTest {
                 IBlockState state = world.func_180495_p(pos);
                 assertEquals(expected, state.func_177229_b(side));
                 assertEquals(EnumFacing.EAST, state.func_177229_b(BlockHorizontal.field_185512_D));
+                // saved as metadata and read back, as on reload
+                assertEquals(state, intersection.func_176203_a(intersection.func_176201_c(state)));
                 assertTrue(intersection.func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, null, EnumFacing.UP, 0.5F, 0.5F, 0.5F));
             }
         }

@@ -42,6 +42,16 @@ public class BlockTrackIntersection extends BlockTrack {
     }
 
     @Override
+    public int func_176201_c(IBlockState state) {
+        return super.func_176201_c(state) | ((Boolean) state.func_177229_b(SIDE) ? 4 : 0);
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        return super.func_176203_a(meta & 3).func_177226_a(SIDE, (meta & 4) != 0);
+    }
+
+    @Override
     public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
         worldIn.func_180501_a(pos, state.func_177226_a(FACING, placer.func_174811_aO().func_176734_d()).func_177226_a(SIDE, false), 2);
     }
