@@ -46,7 +46,7 @@ class TrainEngineTest {
     }
 
     // Holding the key for one tick: the engine's velocity
-    private double[] drive(int key) {
+    private static double[] drive(EntityTrainEngineTank engine, int key) {
         Keyboard.setKeyDown(key, true);
         engine.func_70016_h(0, 0, 0);
         engine.func_70030_z();
@@ -54,23 +54,42 @@ class TrainEngineTest {
         return new double[] {engine.field_70159_w, engine.field_70181_x, engine.field_70179_y};
     }
 
+    // An engine on the client, whose player interacts with it and rides it once the server has mounted them
+    private static EntityTrainEngineTank ridden(World client, EntityPlayer rider) {
+        EntityTrainEngineTank engine = (EntityTrainEngineTank) EntityList.func_75620_a("EntityTrainEngineTank", client);
+        engine.field_70163_u = 64.5;
+        assertEquals(0.0, drive(engine, Keyboard.KEY_NUMPAD8)[0]);
+        assertFalse(engine.func_70085_c(rider));
+        rider.func_70078_a(engine);
+        return engine;
+    }
+
     @Test
     void riderDrivesTheEngineWithTheNumpad() {
-        engine.field_70163_u = 64.5;
-        assertEquals(0.0, drive(Keyboard.KEY_NUMPAD8)[0]);
-
+        // The server mounts the player and reads no keyboard
         assertTrue(engine.func_70085_c(player));
         assertSame(engine, player.field_70154_o);
         assertSame(player, engine.field_70153_n);
+        assertEquals(0.0, drive(engine, Keyboard.KEY_NUMPAD8)[0]);
 
-        assertEquals(0.1, drive(Keyboard.KEY_NUMPAD8)[0], 1e-6);
-        assertEquals(-0.1, drive(Keyboard.KEY_NUMPAD5)[0], 1e-6);
-        assertEquals(-0.1, drive(Keyboard.KEY_NUMPAD4)[2], 1e-6);
-        assertEquals(0.1, drive(Keyboard.KEY_NUMPAD6)[2], 1e-6);
-        // Space jumps only from a block
-        assertEquals(0.0, drive(Keyboard.KEY_SPACE)[1]);
-        world.func_147449_b(0, 63, 0, InitializeBlocks.blockStraight);
-        assertEquals(1.0, drive(Keyboard.KEY_SPACE)[1]);
+        World client = new World(true);
+        EntityTrainEngineTank train = ridden(client, new EntityPlayer(client));
+        assertEquals(0.1, drive(train, Keyboard.KEY_NUMPAD8)[0], 1e-6);
+        assertEquals(-0.1, drive(train, Keyboard.KEY_NUMPAD5)[0], 1e-6);
+        assertEquals(-0.1, drive(train, Keyboard.KEY_NUMPAD4)[2], 1e-6);
+        assertEquals(0.1, drive(train, Keyboard.KEY_NUMPAD6)[2], 1e-6);
+        // Space jumps only from the block below, at negative coordinates too
+        train.field_70165_t = -0.5;
+        assertEquals(0.0, drive(train, Keyboard.KEY_SPACE)[1]);
+        client.func_147449_b(0, 63, 0, InitializeBlocks.blockStraight);
+        assertEquals(0.0, drive(train, Keyboard.KEY_SPACE)[1]);
+        client.func_147449_b(-1, 63, 0, InitializeBlocks.blockStraight);
+        assertEquals(1.0, drive(train, Keyboard.KEY_SPACE)[1]);
+
+        // Another player riding another engine leaves this one to its own rider
+        EntityTrainEngineTank other = ridden(client, new EntityPlayer(client));
+        assertEquals(0.1, drive(other, Keyboard.KEY_NUMPAD8)[0], 1e-6);
+        assertEquals(0.1, drive(train, Keyboard.KEY_NUMPAD8)[0], 1e-6);
     }
 
     @Test

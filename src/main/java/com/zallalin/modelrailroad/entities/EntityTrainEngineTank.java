@@ -14,6 +14,7 @@ import net.minecraft.entity.passive.EntityAmbientCreature;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -21,7 +22,7 @@ import org.lwjgl.input.Keyboard;
 
 public class EntityTrainEngineTank extends EntityAmbientCreature
 {
-    private static EntityPlayer player;
+    private EntityPlayer player;
 
     public EntityTrainEngineTank(World world)
     {
@@ -63,7 +64,7 @@ public class EntityTrainEngineTank extends EntityAmbientCreature
 
     public boolean func_70085_c(EntityPlayer player)
     {
-        EntityTrainEngineTank.player = player;
+        this.player = player;
 
         if (super.func_70085_c(player))
         {
@@ -82,7 +83,7 @@ public class EntityTrainEngineTank extends EntityAmbientCreature
 
     public boolean isBlockBelowValid()
     {
-        if(this.field_70170_p.func_147439_a((int)this.field_70165_t,(int)this.field_70163_u,(int)this.field_70161_v) == InitializeBlocks.blockStraight)
+        if(this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t),MathHelper.func_76128_c(this.field_70163_u),MathHelper.func_76128_c(this.field_70161_v)) == InitializeBlocks.blockStraight)
         {
             return true;
         }
@@ -93,10 +94,10 @@ public class EntityTrainEngineTank extends EntityAmbientCreature
     public void func_70030_z()
     {
         super.func_70030_z();
-        int x = (int)this.field_70165_t;
-        int y = (int)this.field_70163_u;
-        int z = (int)this.field_70161_v;
-        if(this.field_70153_n != null)
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.field_70163_u);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
+        if(this.field_70170_p.field_72995_K && this.field_70153_n != null)  // the keyboard is the client's
         {
             if(this.field_70153_n == player)
             {
