@@ -142,15 +142,44 @@ class ServerSideTest {
     @Test
     void placingTheWorkbenchSetsItsRightHalfBeside() {
         int[][] rightHalf = {{-1, 0}, {0, -1}, {1, 0}, {0, 1}};
+        Block left = InitializeBlocks.blockMachineWorkbenchLeft, right = InitializeBlocks.blockMachineWorkbenchRight;
         for (int turn = 0; turn < 4; turn++) {
             World world = new World(false);
+            int x = rightHalf[turn][0], z = rightHalf[turn][1];
             player.field_70177_z = turn * 90F;
-            world.func_147449_b(0, 64, 0, InitializeBlocks.blockMachineWorkbenchLeft);
-            InitializeBlocks.blockMachineWorkbenchLeft.func_149689_a(world, 0, 64, 0, player, null);
-            assertSame(InitializeBlocks.blockMachineWorkbenchRight, world.func_147439_a(rightHalf[turn][0], 64, rightHalf[turn][1]));
-            assertEquals(turn, world.func_72805_g(rightHalf[turn][0], 64, rightHalf[turn][1]));
+            world.func_147449_b(0, 64, 0, left);
+            left.func_149689_a(world, 0, 64, 0, player, null);
+            assertSame(right, world.func_147439_a(x, 64, z));
+            assertEquals(turn, world.func_72805_g(x, 64, z));
             assertEquals(turn, world.func_72805_g(0, 64, 0));
             assertTrue(world.func_147438_o(0, 64, 0) instanceof TileEntityMachineWorkbench);
+            // A player breaking either half takes the other with it
+            world.func_147468_f(0, 64, 0);
+            left.func_149664_b(world, 0, 64, 0, turn);
+            assertTrue(world.func_147437_c(x, 64, z));
+
+            world.func_147449_b(x, 64, z, right);
+            right.func_149689_a(world, x, 64, z, player, null);
+            assertSame(left, world.func_147439_a(0, 64, 0));
+            assertEquals(turn, world.func_72805_g(0, 64, 0));
+            world.func_147468_f(x, 64, z);
+            right.func_149664_b(world, x, 64, z, turn);
+            assertTrue(world.func_147437_c(0, 64, 0));
+
+            // With no room for the other half, the placed one is given back and the block there stays
+            ItemStack stack = new ItemStack(left, 1);
+            world.func_147449_b(x, 64, z, Blocks.field_150486_ae);
+            world.func_147449_b(0, 64, 0, left);
+            left.func_149689_a(world, 0, 64, 0, player, stack);
+            assertTrue(world.func_147437_c(0, 64, 0));
+            assertSame(Blocks.field_150486_ae, world.func_147439_a(x, 64, z));
+            world.func_147449_b(0, 64, 0, Blocks.field_150486_ae);
+            world.func_147449_b(x, 64, z, right);
+            right.func_149689_a(world, x, 64, z, player, stack);
+            assertTrue(world.func_147437_c(x, 64, z));
+            assertSame(Blocks.field_150486_ae, world.func_147439_a(0, 64, 0));
+            // before the host takes the placed one from the stack
+            assertEquals(3, stack.field_77994_a);
         }
     }
 

@@ -149,7 +149,7 @@ public class ClientProxy extends ServerProxy
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(InitializeBlocks.blockIntersectionSideRightRightGravel), new F1_35ObjectInHandRenderHelper(new TileEntityIntersectionSideRightRightGravel(), new RendererIntersectionSideRightRightGravel()));
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(InitializeBlocks.blockIntersectionWyeLeftGravel), new F1_35ObjectInHandRenderHelper(new TileEntityIntersectionWyeLeftGravel(), new RendererIntersectionWyeLeftGravel()));
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(InitializeBlocks.blockIntersectionWyeRightGravel), new F1_35ObjectInHandRenderHelper(new TileEntityIntersectionWyeRightGravel(), new RendererIntersectionWyeRightGravel()));
-        MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(InitializeBlocks.blockStraightGravel), new F1_35ObjectInHandRenderHelper(new TileEntityStraight(), new RendererStraightGravel()));
+        MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(InitializeBlocks.blockStraightGravel), new F1_35ObjectInHandRenderHelper(new TileEntityStraightGravel(), new RendererStraightGravel()));
 
         MinecraftForgeClient.registerItemRenderer(Item.func_150898_a(InitializeBlocks.blockBridge), new F1_35ObjectInHandRenderHelper(new TileEntityBridge(), new RendererBridge()));
 

@@ -148,6 +148,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void func_149719_a(IBlockAccess world, int x, int y, int z) {
     }
 
+    // A player broke the block: the host calls it once the block is gone
+    public void func_149664_b(World world, int x, int y, int z, int meta) {
+    }
+
     public boolean func_149662_c() {
         return true;
     }

@@ -55,6 +55,10 @@ public class World implements IBlockAccess {
         return meta != null ? meta : 0;
     }
 
+    public boolean func_147437_c(int x, int y, int z) {
+        return this.func_147439_a(x, y, z) == Blocks.field_150350_a;
+    }
+
     public TileEntity func_147438_o(int x, int y, int z) {
         return tileEntities.get(new BlockPos(x, y, z));
     }

@@ -57,6 +57,11 @@ public class BlockMachineWorkbenchLeft extends BlockContainer {
     
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase elb, ItemStack itemstack) {
         int rot = MathHelper.func_76128_c((double)(elb.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        if(!world.func_147437_c(x + (rot == 0 ? -1 : rot == 2 ? 1 : 0), y, z + (rot == 1 ? -1 : rot == 3 ? 1 : 0))) {
+            world.func_147468_f(x, y, z);  //no room for the right half: take this one back
+            ++itemstack.field_77994_a;
+            return;
+        }
         if(rot == 0) {
             world.func_72921_c(x, y, z, 0, 2);  //set block to place corresponding
             world.func_147465_d(x-1 , y, z, InitializeBlocks.blockMachineWorkbenchRight, 0, 2);
@@ -73,6 +78,10 @@ public class BlockMachineWorkbenchLeft extends BlockContainer {
             world.func_72921_c(x, y, z, 3, 2);  //set block to place corresponding
             world.func_147465_d(x, y, z+1, InitializeBlocks.blockMachineWorkbenchRight, 3, 2);
         }
+    }
+    
+    public void func_149664_b(World world, int x, int y, int z, int meta) {
+        BlockMachineWorkbenchLeft.checkForOtherSideAndSetNull(world, x, y, z);
     }
     
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)

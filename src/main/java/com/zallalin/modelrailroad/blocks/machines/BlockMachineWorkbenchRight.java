@@ -55,22 +55,31 @@ public class BlockMachineWorkbenchRight extends Block {
     
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase elb, ItemStack itemstack) {
         int rot = MathHelper.func_76128_c((double)(elb.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        if(!world.func_147437_c(x + (rot == 0 ? 1 : rot == 2 ? -1 : 0), y, z + (rot == 1 ? 1 : rot == 3 ? -1 : 0))) {
+            world.func_147468_f(x, y, z);  //no room for the left half: take this one back
+            ++itemstack.field_77994_a;
+            return;
+        }
         if(rot == 0) {
             world.func_72921_c(x, y, z, 0, 2);  //set block to place corresponding
             world.func_147449_b(x+1 , y, z, InitializeBlocks.blockMachineWorkbenchLeft);
         } 
         if(rot == 1) {
             world.func_72921_c(x, y, z, 1, 2);  //set block to place corresponding
-            world.func_147449_b(x, y, z+1, InitializeBlocks.blockMachineWorkbenchLeft);
+            world.func_147465_d(x, y, z+1, InitializeBlocks.blockMachineWorkbenchLeft, 1, 2);
         } 
         if(rot == 2) {
             world.func_72921_c(x, y, z, 2, 2);  //set block to place corresponding
-            world.func_147449_b(x-1, y, z, InitializeBlocks.blockMachineWorkbenchLeft);
+            world.func_147465_d(x-1, y, z, InitializeBlocks.blockMachineWorkbenchLeft, 2, 2);
         } 
         if(rot == 3) {
             world.func_72921_c(x, y, z, 3, 2);  //set block to place corresponding
-            world.func_147449_b(x, y, z-1, InitializeBlocks.blockMachineWorkbenchLeft);
+            world.func_147465_d(x, y, z-1, InitializeBlocks.blockMachineWorkbenchLeft, 3, 2);
         }
+    }
+    
+    public void func_149664_b(World world, int x, int y, int z, int meta) {
+        BlockMachineWorkbenchRight.checkForOtherSideAndSetNull(world, x, y, z);
     }
     
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
@@ -80,13 +89,13 @@ public class BlockMachineWorkbenchRight extends Block {
             if(world.func_147439_a(x + 1, y, z) == InitializeBlocks.blockMachineWorkbenchLeft) {
                 FMLNetworkHandler.openGui(player, BaseClass.instance, BaseClass.guiIdMachineWorkbench, world, x + 1, y, z);
             }
-            if(world.func_147439_a(x - 1, y, z) == InitializeBlocks.blockMachineWorkbenchLeft) {
+            else if(world.func_147439_a(x - 1, y, z) == InitializeBlocks.blockMachineWorkbenchLeft) {
                 FMLNetworkHandler.openGui(player, BaseClass.instance, BaseClass.guiIdMachineWorkbench, world, x - 1, y, z);
             }
-            if(world.func_147439_a(x, y, z + 1) == InitializeBlocks.blockMachineWorkbenchLeft) {
+            else if(world.func_147439_a(x, y, z + 1) == InitializeBlocks.blockMachineWorkbenchLeft) {
                 FMLNetworkHandler.openGui(player, BaseClass.instance, BaseClass.guiIdMachineWorkbench, world, x, y, z + 1);
             }
-            if(world.func_147439_a(x, y, z - 1) == InitializeBlocks.blockMachineWorkbenchLeft) {
+            else if(world.func_147439_a(x, y, z - 1) == InitializeBlocks.blockMachineWorkbenchLeft) {
                 FMLNetworkHandler.openGui(player, BaseClass.instance, BaseClass.guiIdMachineWorkbench, world, x, y, z - 1);
             }
         }

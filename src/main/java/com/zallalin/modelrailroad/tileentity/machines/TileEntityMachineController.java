@@ -185,7 +185,7 @@ public class TileEntityMachineController extends TileEntity implements ISidedInv
         {
             if((power < maxPower) && (getItemPower(slots[1]) > 0))
             {
-                power += getItemPower(slots[1]);
+                power = Math.min(power + getItemPower(slots[1]), maxPower);
                 flag1 = true;
                 if(slots[1] != null)
                 {
