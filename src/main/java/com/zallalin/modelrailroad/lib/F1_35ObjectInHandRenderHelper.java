@@ -16,12 +16,12 @@ import org.lwjgl.opengl.GL11;
 
 @SideOnly(Side.CLIENT)
 public class F1_35ObjectInHandRenderHelper implements IItemRenderer {
-    private final TileEntity tilenetity;
+    private final TileEntity tileentity;
     private final TileEntitySpecialRenderer renderer;
     private final ModelStraightGravel model;
 
     public F1_35ObjectInHandRenderHelper(TileEntity te, TileEntitySpecialRenderer tesr) {
-        this.tilenetity = te;
+        this.tileentity = te;
         this.renderer = tesr;
         model = new ModelStraightGravel();
     }
@@ -43,6 +43,6 @@ public class F1_35ObjectInHandRenderHelper implements IItemRenderer {
         // Shift and enlarge the tile entity model so it sits properly when held
         GL11.glTranslatef(0.163F, 0.38F, 0F);
         GL11.glScalef(1.35F, 1.35F, 1.35F);
-        this.renderer.func_147500_a(this.tilenetity, 0.0D, 0.0D, 0.0D, 0.0F);
+        this.renderer.func_147500_a(this.tileentity, 0.0D, 0.0D, 0.0D, 0.0F);
     }
 }
