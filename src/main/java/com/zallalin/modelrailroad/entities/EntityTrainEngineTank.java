@@ -130,7 +130,7 @@ public class EntityTrainEngineTank extends EntityAmbientCreature
 
     @Override
     public boolean func_82171_bF() {
-        ItemStack itemstack = ((EntityPlayer)(Object)this.field_70153_n).func_70694_bm();
+        ItemStack itemstack = ((EntityPlayer)this.field_70153_n).func_70694_bm();
         return itemstack != null && itemstack.func_77973_b() == InitializeItems.itemControllerRemote;
     }
 }

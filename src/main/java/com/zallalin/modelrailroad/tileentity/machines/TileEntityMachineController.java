@@ -111,7 +111,7 @@ public class TileEntityMachineController extends TileEntity implements ISidedInv
 
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
-            NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttaglist.func_150305_b(i);
+            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
             byte b0 = nbttagcompound1.func_74771_c("Slot");
 
             if (b0 >= 0 && b0 < this.slots.length)
@@ -175,8 +175,8 @@ public class TileEntityMachineController extends TileEntity implements ISidedInv
     @Override
     public void func_145845_h()
     {
-        boolean flag  = hasPower();
-        boolean flag1 = false;
+        boolean hadPower = hasPower();
+        boolean changed = false;
         if(hasPower() && isPulverizing())
         {
             power--;
@@ -186,7 +186,7 @@ public class TileEntityMachineController extends TileEntity implements ISidedInv
             if((power < maxPower) && (getItemPower(slots[1]) > 0))
             {
                 power = Math.min(power + getItemPower(slots[1]), maxPower);
-                flag1 = true;
+                changed = true;
                 if(slots[1] != null)
                 {
                     slots[1].field_77994_a--;
@@ -201,17 +201,17 @@ public class TileEntityMachineController extends TileEntity implements ISidedInv
                 {
                     cookTime = 0;
                     pulverizeItem();
-                    flag1 = true;
+                    changed = true;
                 }
             }
             else
             {
                 cookTime = 0;
             }
-            if(flag != power > 0)
-                flag1 = true;
+            if(hadPower != power > 0)
+                changed = true;
         }
-        if(flag1)
+        if(changed)
         {
             this.func_70296_d();
         }
