@@ -26,20 +26,20 @@ public class BlockTrainFlat extends MainTrack
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
-        int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        if(l == 0)
+        int rotation = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        if(rotation == 0)
         {
             world.func_72921_c(x,y,z,3,2);
         }
-        if(l == 1)
+        if(rotation == 1)
         {
             world.func_72921_c(x,y,z,4,2);
         }
-        if(l == 2)
+        if(rotation == 2)
         {
             world.func_72921_c(x,y,z,5,2);
         }
-        if(l == 3)
+        if(rotation == 3)
         {
             world.func_72921_c(x,y,z,6,2);
         }
