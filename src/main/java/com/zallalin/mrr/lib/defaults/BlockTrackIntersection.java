@@ -27,10 +27,10 @@ public class BlockTrackIntersection extends BlockTrack {
 
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
-        if ((Boolean) state.func_177229_b(SIDE)) {
+        if (state.func_177229_b(SIDE)) {
             world.func_175656_a(pos, state.func_177226_a(SIDE, false));
             return true;
-        } else if (!(Boolean) state.func_177229_b(SIDE)) {
+        } else if (!state.func_177229_b(SIDE)) {
             world.func_175656_a(pos, state.func_177226_a(SIDE, true));
             return true;
         } else return false;
@@ -43,7 +43,7 @@ public class BlockTrackIntersection extends BlockTrack {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return super.func_176201_c(state) | ((Boolean) state.func_177229_b(SIDE) ? 4 : 0);
+        return super.func_176201_c(state) | (state.func_177229_b(SIDE) ? 4 : 0);
     }
 
     @Override
