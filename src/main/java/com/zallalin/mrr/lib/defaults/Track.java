@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -52,7 +51,7 @@ public class Track extends BlockHorizontal {
     }
 
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        return state.func_177229_b(field_185512_D).func_176736_b();
     }
 
     public IBlockState func_176203_a(int meta) {
@@ -60,7 +59,7 @@ public class Track extends BlockHorizontal {
     }
 
     public BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[]{field_185512_D});
+        return new BlockStateContainer(this, field_185512_D);
     }
 
     @Override
